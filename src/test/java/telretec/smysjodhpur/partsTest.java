@@ -37,6 +37,9 @@ public class partsTest {
         voting activity = Robolectric.buildActivity(voting.class).setup().get();
         Dialog dialog = new Dialog();
         dialog.Show(activity);
+        android.app.Dialog first = ShadowDialog.getLatestDialog();
+        dialog.Show(activity);
+        assertFalse(first.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         dialog.Hide(activity);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -11,12 +11,13 @@ public class Dialog {
     ProgressDialog dialog;
 
     public void Show(Context context){
+        if (dialog != null) dialog.dismiss();
         dialog = new ProgressDialog(context);
         dialog.show();
     }
 
     public void Hide(Context context){
         // Throws if Show was never called; the context argument is not used.
-        dialog.hide();
+        dialog.dismiss();
     }
 }
