@@ -14,7 +14,7 @@ public class abt_team extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abt_team);
 
-        TextView team = (TextView)findViewById(R.id.team_name);
+        TextView team = findViewById(R.id.team_name);
         team.setText(getIntent().getStringExtra("team"));
     }
 }

@@ -57,13 +57,13 @@ public class voting extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_voting);
 
-        // The casts assume activity_voting has Buttons with these ids; a missing id gives null and
+        // The lookups assume activity_voting has Buttons with these ids; a missing id gives null and
         // the listener call below throws.
-        teamA = (Button)findViewById(R.id.btn_teamA);
-        teamB = (Button)findViewById(R.id.btn_teamB);
-        teamC = (Button)findViewById(R.id.btn_teamC);
-        teamD = (Button)findViewById(R.id.btn_teamD);
-        teamE = (Button)findViewById(R.id.btn_teamE);
+        teamA = findViewById(R.id.btn_teamA);
+        teamB = findViewById(R.id.btn_teamB);
+        teamC = findViewById(R.id.btn_teamC);
+        teamD = findViewById(R.id.btn_teamD);
+        teamE = findViewById(R.id.btn_teamE);
 
         // One shared listener serves all five buttons, telling them apart by id.
         teamA.setOnClickListener(onClickListener);
