@@ -48,11 +48,11 @@ public class canAdapter extends BaseAdapter {
             LayoutInflater mInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View vi = mInflater.inflate(R.layout.cen_row, null);
 
-            TextView Fname = vi.findViewById(R.id.cen_name);
-            TextView email = vi.findViewById(R.id.res_des);
+            TextView name = vi.findViewById(R.id.cen_name);
+            TextView result = vi.findViewById(R.id.res_des);
 
-            Fname.setText(list.get(i).getName());
-            email.setText(list.get(i).getResult());
+            name.setText(list.get(i).getName());
+            result.setText(list.get(i).getResult());
 
             return vi;
     }
